@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 and Forge: not the game.
+package net.minecraft.entity;
+
+public enum CreatureAttribute {
+	field_223222_a_
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2 and Forge: not the game.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttributeInstance {
+	private double baseValue;
+
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double func_111125_b() {
+		return baseValue;
+	}
+}

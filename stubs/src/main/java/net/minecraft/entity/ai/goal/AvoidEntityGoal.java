@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2 and Forge: not the game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+
+public class AvoidEntityGoal extends Goal {
+	public AvoidEntityGoal(LivingEntity entity, Class<?> classToAvoid, float distance, double farSpeed, double nearSpeed) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 and Forge: not the game.
+package net.minecraft.item;
+
+public enum UseAction {
+	EAT
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 and Forge: not the game.
+package net.minecraft.util;
+
+public class SoundEvent {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2 and Forge: not the game.
+package net.minecraft.world.gen.placement;
+
+public class Placement {
+	public static final Placement field_215017_c = new Placement(), field_215018_d = new Placement();
+
+	public Placement func_227446_a_(Object config) {
+		return this;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 and Forge: not the game.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}
