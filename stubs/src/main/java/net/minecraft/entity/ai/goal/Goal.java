@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 and Forge: not the game.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;
