@@ -59,6 +59,7 @@ public class ModLoader {
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(read(toml));
 		if (!modId.find())
 			throw new IllegalStateException("no modId in " + toml);
+		namespace = modId.group(1);
 		List<Class<?>> classes = new ArrayList<>();
 		ModFileScanData scan = new ModFileScanData();
 		for (String name : classNames(toml.toURI())) {
@@ -67,8 +68,7 @@ public class ModLoader {
 			for (Annotation annotation : clazz.getDeclaredAnnotations())
 				scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz)));
 		}
-		ModList.get().files.put(modId.group(1), new ModFileInfo(scan));
-		namespace = modId.group(1);
+		ModList.get().files.put(namespace, new ModFileInfo(scan));
 		for (Class<?> clazz : classes)
 			if (clazz.isAnnotationPresent(Mod.class) && clazz.getAnnotation(Mod.class).value().equals(namespace))
 				clazz.getConstructor().newInstance();
