@@ -55,7 +55,7 @@ public class DirtyMouseEntity extends ThestonebiomeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("dirty_mouse")
 				.setRegistryName("dirty_mouse");
@@ -110,7 +110,7 @@ public class DirtyMouseEntity extends ThestonebiomeModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(7,
-					new TemptGoal(this, 3, Ingredient.func_199804_a(new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b()), false));
+					new TemptGoal(this, 3, Ingredient.func_199804_a(new ItemStack(Items.field_151174_bG, 1).func_77973_b()), false));
 		}
 
 		@Override
@@ -121,22 +121,22 @@ public class DirtyMouseEntity extends ThestonebiomeModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151116_aA, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151116_aA, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -167,7 +167,7 @@ public class DirtyMouseEntity extends ThestonebiomeModElements.ModElement {
 		public boolean func_70877_b(ItemStack par1ItemStack) {
 			if (par1ItemStack == null)
 				return false;
-			if (new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_151174_bG, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -20,7 +20,7 @@ public class DirtySwordItem extends ThestonebiomeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1100;
 			}
@@ -42,7 +42,7 @@ public class DirtySwordItem extends ThestonebiomeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DirtyStarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DirtyStarItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TheStoneBiomeItemGroup.tab)) {
 		}.setRegistryName("dirty_sword"));

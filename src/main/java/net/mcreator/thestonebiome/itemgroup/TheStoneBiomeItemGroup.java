@@ -20,7 +20,7 @@ public class TheStoneBiomeItemGroup extends ThestonebiomeModElements.ModElement 
 		tab = new ItemGroup("tabthe_stone_biome") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(DirtyCobblestoneBlock.block, (int) (1));
+				return new ItemStack(DirtyCobblestoneBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
