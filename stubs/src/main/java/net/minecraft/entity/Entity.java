@@ -27,18 +27,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
-
 	public AxisAlignedBB func_174813_aQ() {
 		double half = type.width / 2;
 		return new AxisAlignedBB(x - half, y, z - half, x + half, y + type.height, z + half);
