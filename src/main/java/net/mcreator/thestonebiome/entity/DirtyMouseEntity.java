@@ -164,10 +164,10 @@ public class DirtyMouseEntity extends ThestonebiomeModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_70877_b(ItemStack par1ItemStack) {
-			if (par1ItemStack == null)
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151174_bG, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_151174_bG, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -42,9 +42,9 @@ public class DirtyPorkchopFoodItem extends ThestonebiomeModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				DirtyPorkchopFoodFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				DirtyPorkchopFoodFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
